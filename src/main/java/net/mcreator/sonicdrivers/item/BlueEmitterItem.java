@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueEmitterItem extends Item {
+	public BlueEmitterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class CadonwoodStickItem extends Item {
+	public CadonwoodStickItem() {
+		super(new Item.Properties());
+	}
+}

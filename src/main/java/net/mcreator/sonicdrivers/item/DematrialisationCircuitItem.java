@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class DematrialisationCircuitItem extends Item {
+	public DematrialisationCircuitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreyLeatherItem extends Item {
+	public GreyLeatherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrangeEmitterItem extends Item {
+	public OrangeEmitterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedEmitterItem extends Item {
+	public RedEmitterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedFabricItem extends Item {
+	public RedFabricItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class SonicDriverCaseItem extends Item {
+	public SonicDriverCaseItem() {
+		super(new Item.Properties());
+	}
+}

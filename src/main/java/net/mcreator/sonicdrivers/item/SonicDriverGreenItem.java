@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class SonicDriverGreenItem extends Item {
+	public SonicDriverGreenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class SonicDriverRedItem extends Item {
+	public SonicDriverRedItem() {
+		super(new Item.Properties());
+	}
+}

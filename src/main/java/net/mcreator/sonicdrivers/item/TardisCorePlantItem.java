@@ -1,0 +1,9 @@
+package net.mcreator.sonicdrivers.item;
+
+import net.minecraft.world.item.Item;
+
+public class TardisCorePlantItem extends Item {
+	public TardisCorePlantItem() {
+		super(new Item.Properties());
+	}
+}
