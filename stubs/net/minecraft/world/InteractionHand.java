@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
 public enum InteractionHand {
-	f_19094_, f_19095_
+	f_19094_
 }

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
@@ -10,7 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = player.f_8940_ = player.f_8940_ % 100 + 1;

@@ -1,12 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterEvent extends Event {
+public class RegisterEvent {
 	private final IForgeRegistry<?> registry;
-
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

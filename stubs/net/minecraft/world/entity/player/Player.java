@@ -1,18 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	// No menu is open while this is null; the player's own inventory menu is left out.
 	public AbstractContainerMenu f_36096_;
-
 	protected Player(Level level) { super(null, level); }
-
 	public Inventory m_150109_() { return f_36093_; }
-
 	public void m_6915_() { f_36096_ = null; }
 }

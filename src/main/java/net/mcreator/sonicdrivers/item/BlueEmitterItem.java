@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BlueEmitterItem extends Item {
 	public BlueEmitterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

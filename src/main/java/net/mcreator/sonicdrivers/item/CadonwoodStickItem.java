@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CadonwoodStickItem extends Item {
 	public CadonwoodStickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DematrialisationCircuitItem extends Item {
 	public DematrialisationCircuitItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GreenEmitterItem extends Item {
 	public GreenEmitterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GreyLeatherItem extends Item {
 	public GreyLeatherItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OrangeEmitterItem extends Item {
 	public OrangeEmitterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedEmitterItem extends Item {
 	public RedEmitterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedFabricItem extends Item {
 	public RedFabricItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SonicCircuitItem extends Item {
 	public SonicCircuitItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

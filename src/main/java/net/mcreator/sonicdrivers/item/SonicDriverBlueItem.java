@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SonicDriverBlueItem extends Item {
 	public SonicDriverBlueItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

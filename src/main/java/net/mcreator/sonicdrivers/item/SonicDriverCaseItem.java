@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SonicDriverCaseItem extends Item {
 	public SonicDriverCaseItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SonicDriverGreenItem extends Item {
 	public SonicDriverGreenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

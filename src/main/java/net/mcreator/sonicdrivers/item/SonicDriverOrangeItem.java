@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SonicDriverOrangeItem extends Item {
 	public SonicDriverOrangeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SonicDriverRedItem extends Item {
 	public SonicDriverRedItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TardisCorePlantItem extends Item {
 	public TardisCorePlantItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,8 @@
 package net.mcreator.sonicdrivers.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class TimelordRobesItem extends ArmorItem {
 	public TimelordRobesItem(ArmorItem.Type type, Item.Properties properties) {
@@ -15,10 +12,6 @@ public abstract class TimelordRobesItem extends ArmorItem {
 				return "timelord_robes";
 			}
 		}, type, properties);
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "sonicdrivers:textures/models/armor/timelord_robes_layer_" + (slot == EquipmentSlot.f_20165_ ? 2 : 1) + ".png";
 	}
 
 	public static class Chestplate extends TimelordRobesItem {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WiringItem extends Item {
 	public WiringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

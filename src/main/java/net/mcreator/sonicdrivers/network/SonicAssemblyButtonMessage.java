@@ -16,10 +16,7 @@ public class SonicAssemblyButtonMessage {
 	private final int buttonID, x, y, z;
 
 	public SonicAssemblyButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public SonicAssemblyButtonMessage(int buttonID, int x, int y, int z) {
