@@ -1,4 +1,4 @@
-// Forge stand-in: it loads the mods as an integrated client, and its main is the example that plays the game's part.
+// Stand-in: it loads the mods as an integrated client; main is the example.
 package net.minecraftforge.fml;
 import io.github.classgraph.*;
 import java.util.*;
@@ -11,8 +11,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
@@ -23,15 +21,12 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	// The mods load once, when this class is first used.
 	static {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
-				Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (info.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
+				if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 					modBus.register(subscriber);
-			}
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
@@ -43,8 +38,8 @@ public class ModLoader {
 	public static void main(String[] args) {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true), player);
-		SonicdriversModBlocks.SONIC_ASSEMBLY_BENCH.get().m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, InteractionHand.f_19094_, null);
-		Map<Integer, Slot> slots = ((SonicAssemblyMenu) player.f_36096_).get();
+		SonicdriversModBlocks.SONIC_ASSEMBLY_BENCH.get().m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, null, null);
+		var slots = ((SonicAssemblyMenu) player.f_36096_).get();
 		for (int i = 0; i < Math.min(args.length, 3); i++)
 			slots.get(i).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sonicdrivers", args[i]))));
 		((Button) SonicAssemblyMenu.guistate.get("button:button_assemble")).m_5691_();

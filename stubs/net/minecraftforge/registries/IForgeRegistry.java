@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -6,10 +6,5 @@ public class IForgeRegistry<V> {
 	final Map<String, V> values = new LinkedHashMap<>();
 	public V getValue(ResourceLocation id) { return values.get(id.toString()); }
 	public Iterable<V> getValues() { return values.values(); }
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<String, V> entry : values.entrySet())
-			if (entry.getValue() == value)
-				return new ResourceLocation(entry.getKey());
-		return null;
-	}
+	public ResourceLocation getKey(V value) { return values.keySet().stream().filter(id -> values.get(id) == value).map(ResourceLocation::new).findFirst().orElse(null); }
 }

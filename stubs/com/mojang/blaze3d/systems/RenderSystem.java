@@ -1,4 +1,4 @@
-// Minecraft stand-in: drawing does nothing here.
+// Stand-in: drawing does nothing.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}

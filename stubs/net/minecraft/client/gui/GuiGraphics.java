@@ -1,4 +1,4 @@
-// Minecraft stand-in: drawing does nothing here.
+// Stand-in: drawing does nothing.
 package net.minecraft.client.gui;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;

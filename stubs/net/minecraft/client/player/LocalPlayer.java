@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
 	public LocalPlayer(Level level, ServerPlayer serverPlayer) { super(level); this.serverPlayer = serverPlayer; }
-	@Override
 	public void m_6915_() { serverPlayer.m_6915_(); super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: a message is encoded, decoded and handled on the server.
+// Stand-in: messages go to the server.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

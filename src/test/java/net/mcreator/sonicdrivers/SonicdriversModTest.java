@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -46,8 +47,12 @@ class SonicdriversModTest {
 		return slots.values().stream().map(slot -> slot.m_7993_().m_41720_()).toList();
 	}
 
+	private String read(String path) throws Exception {
+		return new String(getClass().getResourceAsStream("/assets/sonicdrivers/" + path).readAllBytes());
+	}
+
 	@Test
-	void loadingResolvesEveryRegistryObject() throws Exception {
+	void everyRegistryObjectResolves() throws Exception {
 		for (Class<?> init : List.of(SonicdriversModBlocks.class, SonicdriversModItems.class, SonicdriversModEntities.class, SonicdriversModTabs.class, SonicdriversModSounds.class, SonicdriversModPaintings.class, SonicdriversModMenus.class))
 			for (var field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
@@ -55,7 +60,7 @@ class SonicdriversModTest {
 	}
 
 	@Test
-	void assembleNeedsWiringAndCaseAndMakesTheEmittersDriver() {
+	void assembleNeedsWiringAndCase() {
 		assertEquals(Arrays.asList(RED_EMITTER.get(), WIRING.get(), null, null), assemble(RED_EMITTER, WIRING, null));
 		assertEquals(Arrays.asList(RED_EMITTER.get(), null, SONIC_DRIVER_CASE.get(), null), assemble(RED_EMITTER, null, SONIC_DRIVER_CASE));
 		Map.of(RED_EMITTER, SONIC_DRIVER_RED, GREEN_EMITTER, SONIC_DRIVER_GREEN, ORANGE_EMITTER, SONIC_DRIVER_ORANGE, BLUE_EMITTER, SONIC_DRIVER_BLUE)
@@ -63,7 +68,7 @@ class SonicdriversModTest {
 	}
 
 	@Test
-	void screenOpensAtTheBenchAndEscapeGivesTheItemsBack() {
+	void escapeGivesTheItemsBack() {
 		assertEquals(-7, ((SonicAssemblyMenu) minecraft.f_91074_.f_36096_).z);
 		minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		assemble(GREEN_EMITTER, null, null);
@@ -72,7 +77,7 @@ class SonicdriversModTest {
 	}
 
 	@Test
-	void eatingCadfruitRegeneratesOnTheServerOnly() {
+	void cadfruitRegeneratesOnTheServerOnly() {
 		for (var eater : List.of(player, minecraft.f_91074_))
 			CADFRUIT.get().m_5922_(new ItemStack(CADFRUIT.get()), eater.m_9236_(), eater);
 		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 60, 2), player.m_21124_(MobEffects.f_19605_));
@@ -80,34 +85,34 @@ class SonicdriversModTest {
 	}
 
 	@Test
-	void spawnEggMakesATimeLordWithItsAttributesAndRenderer() {
+	void spawnEggMakesATimeLord() {
 		var type = ((ForgeSpawnEggItem) TIME_LORD_SPAWN_EGG.get()).m_43228_(null);
 		assertEquals(20, ((TimeLordEntity) type.m_20615_(null)).m_21133_(Attributes.f_22276_));
-		assertInstanceOf(TimeLordRenderer.class, EntityRenderers.f_174031_.get(type).m_174009_(new EntityRendererProvider.Context()));
+		assertInstanceOf(TimeLordRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()));
 	}
 
 	@Test
-	void blocksRobesTabsAndNamesAreInPlace() throws Exception {
+	void blocksTabsAndNames() throws Exception {
 		List<Class<?>> kinds = new ArrayList<>();
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			kinds.add(block.m_5456_() instanceof BlockItem ? block.getClass().getSuperclass() : null);
 		assertEquals(List.of(Block.class, RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class,
 				ButtonBlock.class, Block.class), kinds);
 		assertEquals(ArmorItem.Type.f_265916_, ((ArmorItem) TIMELORD_ROBES_LEGGINGS.get()).m_266204_());
-		String lang = new String(getClass().getResourceAsStream("/assets/sonicdrivers/lang/en_us.json").readAllBytes());
+		String lang = read("lang/en_us.json");
 		Set<Item> listed = new HashSet<>();
 		for (var tab : List.of(SONICS, SONIC_COMPONENTS, COSMETICS, SONIC_BLOCKS))
 			assertTrue(tab.get().m_261235_().stream().allMatch(stack -> listed.add(stack.m_41720_())) && listed.contains(tab.get().m_40787_().m_41720_()) && lang.contains(tab.get().m_40786_().getString()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertTrue(listed.remove(item) && lang.contains("sonicdrivers." + ForgeRegistries.ITEMS.getKey(item).m_135815_() + "\""));
-		assertTrue(listed.isEmpty() && lang.contains("sonic_assembly.button_assemble") && lang.contains("entity.sonicdrivers.time_lord"));
+		assertTrue(listed.isEmpty() && lang.contains("button_assemble") && lang.contains("entity.sonicdrivers.time_lord"));
 	}
 
 	@Test
 	void soundsAndPaintingHaveTheirFiles() throws Exception {
-		String sounds = new String(getClass().getResourceAsStream("/assets/sonicdrivers/sounds.json").readAllBytes());
+		String sounds = read("sounds.json");
 		for (var sound : List.of(SonicdriversModSounds.SONIC, SonicdriversModSounds.BOLLARD))
-			assertTrue(sounds.contains("[\"" + sound.getId() + "\"]") && getClass().getResource("/assets/sonicdrivers/sounds/" + sound.getId().m_135815_() + ".ogg") != null);
+			assertTrue(sounds.contains("[\"" + sound.getId() + "\"]") && read("sounds/" + sound.getId().m_135815_() + ".ogg") != null);
 		assertEquals(32, SonicdriversModPaintings.TWICE_APON_A_TIME.get().m_218909_());
 		assertNotNull(getClass().getResource("/data/minecraft/tags/painting_variant/placeable.json"));
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: drawing does nothing here.
+// Stand-in: drawing does nothing.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
+	public FenceGateBlock(Properties properties) { super(properties); }
 }

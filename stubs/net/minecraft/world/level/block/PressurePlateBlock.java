@@ -1,9 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
-	public enum Sensitivity {
-		f_55256_
-	}
+	public PressurePlateBlock(Properties properties) { super(properties); }
 }

@@ -31,9 +31,8 @@ public class SonicAssemblyMenu extends AbstractContainerMenu implements Supplier
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 19, 16)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 19, 34)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 19, 52)));
+		for (int si = 0; si < 3; ++si)
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 19, 16 + si * 18)));
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 133, 34)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
