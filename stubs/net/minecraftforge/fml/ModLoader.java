@@ -38,6 +38,7 @@ public class ModLoader {
 	}
 	public static void load() {}
 	public static void main(String[] args) {
+		load();
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true), player);
 		SonicdriversModBlocks.SONIC_ASSEMBLY_BENCH.get().m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, null, null);

@@ -21,7 +21,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
@@ -69,7 +68,8 @@ class SonicdriversModTest {
 
 	@Test
 	void escapeGivesTheItemsBack() {
-		assertEquals(-7, ((SonicAssemblyMenu) minecraft.f_91074_.f_36096_).z);
+		for (var menu : List.of(player.f_36096_, minecraft.f_91074_.f_36096_))
+			assertEquals(-7, ((SonicAssemblyMenu) menu).z);
 		minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		assemble(GREEN_EMITTER, null, null);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
@@ -93,11 +93,10 @@ class SonicdriversModTest {
 
 	@Test
 	void blocksTabsAndNames() throws Exception {
-		List<Class<?>> kinds = new ArrayList<>();
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			kinds.add(block.m_5456_() instanceof BlockItem ? block.getClass().getSuperclass() : null);
-		assertEquals(List.of(Block.class, RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class,
-				ButtonBlock.class, Block.class), kinds);
+		String kinds = "";
+		for (var block : ForgeRegistries.BLOCKS.getValues())
+			kinds += (block.m_5456_() instanceof BlockItem ? block.getClass().getSuperclass().getSimpleName() : "-") + " ";
+		assertEquals("Block RotatedPillarBlock RotatedPillarBlock Block LeavesBlock StairBlock SlabBlock FenceBlock FenceGateBlock PressurePlateBlock ButtonBlock Block ", kinds);
 		assertEquals(ArmorItem.Type.f_265916_, ((ArmorItem) TIMELORD_ROBES_LEGGINGS.get()).m_266204_());
 		String lang = read("lang/en_us.json");
 		Set<Item> listed = new HashSet<>();
@@ -105,7 +104,7 @@ class SonicdriversModTest {
 			assertTrue(tab.get().m_261235_().stream().allMatch(stack -> listed.add(stack.m_41720_())) && listed.contains(tab.get().m_40787_().m_41720_()) && lang.contains(tab.get().m_40786_().getString()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertTrue(listed.remove(item) && lang.contains("sonicdrivers." + ForgeRegistries.ITEMS.getKey(item).m_135815_() + "\""));
-		assertTrue(listed.isEmpty() && lang.contains("button_assemble") && lang.contains("entity.sonicdrivers.time_lord"));
+		assertTrue(listed.isEmpty() && lang.contains("button_assemble") && lang.contains("label_sonic_assembly_bench") && lang.contains("entity.sonicdrivers.time_lord"));
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
-	// No menu is open while this is null; the player's own inventory menu is left out.
+	// null while no menu is open
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return f_36093_; }
