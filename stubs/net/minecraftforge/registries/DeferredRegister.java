@@ -15,6 +15,10 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
-			entries.forEach((object, sup) -> { T value = sup.get(); registry.values.put(object.getId().toString(), value); object.value = value; });
+			entries.forEach((object, sup) -> {
+				T value = sup.get();
+				registry.values.put(object.getId().toString(), value);
+				object.value = value;
+			});
 	}
 }

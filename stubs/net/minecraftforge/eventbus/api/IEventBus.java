@@ -15,8 +15,8 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
-				try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }
