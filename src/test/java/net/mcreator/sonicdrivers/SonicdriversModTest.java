@@ -68,8 +68,8 @@ class SonicdriversModTest {
 
 	@Test
 	void escapeGivesTheItemsBack() {
-		for (var menu : List.of(player.f_36096_, minecraft.f_91074_.f_36096_))
-			assertEquals(-7, ((SonicAssemblyMenu) menu).z);
+		for (var menu : List.of((SonicAssemblyMenu) player.f_36096_, (SonicAssemblyMenu) minecraft.f_91074_.f_36096_))
+			assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		assemble(GREEN_EMITTER, null, null);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
