@@ -1,4 +1,4 @@
-// Stand-in: drawing does nothing.
+// Stand-in.
 package net.minecraft.client.gui;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;

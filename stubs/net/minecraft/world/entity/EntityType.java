@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> f_20535_) {
+public record EntityType<T extends Entity>(EntityFactory<T> f_20535_) {
 	public T m_20615_(Level level) { return f_20535_.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> f_38843_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.f_38843_ = type; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38843_ = type; }
 	public MenuType<?> m_6772_() { return f_38843_; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public void m_38946_() {}

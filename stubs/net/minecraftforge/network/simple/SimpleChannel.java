@@ -1,4 +1,4 @@
-// Stand-in: messages go to the server.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

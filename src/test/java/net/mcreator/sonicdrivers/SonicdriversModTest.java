@@ -40,7 +40,7 @@ class SonicdriversModTest {
 
 	private List<Item> assemble(RegistryObject<?>... parts) {
 		var slots = ((SonicAssemblyMenu) player.f_36096_).get();
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < parts.length; i++)
 			slots.get(i).m_5852_(new ItemStack(parts[i] == null ? null : (Item) parts[i].get()));
 		((Button) SonicAssemblyMenu.guistate.get("button:button_assemble")).m_5691_();
 		return slots.values().stream().map(slot -> slot.m_7993_().m_41720_()).toList();
@@ -63,7 +63,8 @@ class SonicdriversModTest {
 		assertEquals(Arrays.asList(RED_EMITTER.get(), WIRING.get(), null, null), assemble(RED_EMITTER, WIRING, null));
 		assertEquals(Arrays.asList(RED_EMITTER.get(), null, SONIC_DRIVER_CASE.get(), null), assemble(RED_EMITTER, null, SONIC_DRIVER_CASE));
 		Map.of(RED_EMITTER, SONIC_DRIVER_RED, GREEN_EMITTER, SONIC_DRIVER_GREEN, ORANGE_EMITTER, SONIC_DRIVER_ORANGE, BLUE_EMITTER, SONIC_DRIVER_BLUE)
-				.forEach((emitter, driver) -> assertEquals(Arrays.asList(null, null, null, driver.get()), assemble(emitter, WIRING, SONIC_DRIVER_CASE)));
+				.forEach((emitter, driver) -> assertEquals(Arrays.asList(null, null, null, driver.get()), assemble(emitter, WIRING, SONIC_DRIVER_CASE, null)));
+		assertEquals(List.of(RED_EMITTER.get(), WIRING.get(), SONIC_DRIVER_CASE.get(), SONIC_DRIVER_BLUE.get()), assemble(RED_EMITTER, WIRING, SONIC_DRIVER_CASE, SONIC_DRIVER_BLUE));
 	}
 
 	@Test

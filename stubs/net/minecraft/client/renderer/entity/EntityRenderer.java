@@ -1,4 +1,4 @@
-// Stand-in: drawing does nothing.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -22,9 +22,10 @@ public class AssembleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 1 must hold WIRING and slot 2 SONIC_DRIVER_CASE before slot 0 is checked at all.
+		// Slot 1 must hold WIRING, slot 2 SONIC_DRIVER_CASE and slot 3 nothing before slot 0 is checked at all.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SonicdriversModItems.WIRING.get()
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == SonicdriversModItems.SONIC_DRIVER_CASE.get()) {
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == SonicdriversModItems.SONIC_DRIVER_CASE.get()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// The item in slot 0 picks the colour of the driver. Each colour has its own branch
 			// with the same four steps.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SonicdriversModItems.RED_EMITTER.get()) {
@@ -32,7 +33,7 @@ public class AssembleProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output stack is forced to a count of 1 and placed in slot 3 before
-						// any input is touched. This replaces whatever slot 3 held.
+						// any input is touched.
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_RED.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
