@@ -37,7 +37,7 @@ public class AssembleProcedure {
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_RED.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
@@ -45,21 +45,21 @@ public class AssembleProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -72,28 +72,28 @@ public class AssembleProcedure {
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_GREEN.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -104,28 +104,28 @@ public class AssembleProcedure {
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_ORANGE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -136,28 +136,28 @@ public class AssembleProcedure {
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_BLUE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
-						((Player) _ent).f_36096_.m_38946_();
+						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
