@@ -30,8 +30,7 @@ public class AssembleProcedure {
 			// with the same four steps.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SonicdriversModItems.RED_EMITTER.get()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The output stack is forced to a count of 1 and placed in slot 3 before
 						// any input is touched.
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_RED.get());
@@ -42,22 +41,19 @@ public class AssembleProcedure {
 				}
 				{
 					// Slots 0, 1 and 2 are then each overwritten with f_41583_, one call per slot.
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
@@ -67,8 +63,7 @@ public class AssembleProcedure {
 			// so normally at most one colour matches per call.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SonicdriversModItems.GREEN_EMITTER.get()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_GREEN.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -76,22 +71,19 @@ public class AssembleProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
@@ -99,8 +91,7 @@ public class AssembleProcedure {
 			}
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SonicdriversModItems.ORANGE_EMITTER.get()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_ORANGE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -108,22 +99,19 @@ public class AssembleProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
@@ -131,8 +119,7 @@ public class AssembleProcedure {
 			}
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SonicdriversModItems.BLUE_EMITTER.get()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(SonicdriversModItems.SONIC_DRIVER_BLUE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -140,22 +127,19 @@ public class AssembleProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
